@@ -1,0 +1,5 @@
+package torlalix.systems.metropoline;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
